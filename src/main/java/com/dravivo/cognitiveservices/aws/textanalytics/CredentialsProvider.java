@@ -21,13 +21,13 @@ public class CredentialsProvider implements AwsCredentialsProvider {
 	@Override
 	public AwsCredentials resolveCredentials() {
 		final String accessKeyId = this.credentials.get("AccessKeyId");
-		final String secretAccesKey = this.credentials.get("SecretAccessKey");
+		final String secretAccessKey = this.credentials.get("SecretAccessKey");
 		final String sessionToken = this.credentials.get("SessionToken");
 
 		// Only a null session token gives basic credentials; any other value, even an empty
 		// string, gives session credentials.
 		return sessionToken != null
-				? AwsSessionCredentials.create(accessKeyId, secretAccesKey, sessionToken)
-				: AwsBasicCredentials.create(accessKeyId, secretAccesKey);
+				? AwsSessionCredentials.create(accessKeyId, secretAccessKey, sessionToken)
+				: AwsBasicCredentials.create(accessKeyId, secretAccessKey);
 	}
 }
